@@ -1,0 +1,33 @@
+package inc.yukawa.chain.modules.main.core.domain.tag;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import inc.yukawa.chain.base.core.filter.TableFilter;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no criteria of its own. Unknown JSON properties are ignored.
+ */
+@XmlRootElement(name = "tag-filter")
+@XmlType(name = "TagFilter")
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class TagFilter extends TableFilter implements Serializable {
+
+    private static final long serialVersionUID = 20190923L;
+
+
+    /**
+     * Only the inherited fields are printed.
+     */
+    @Override
+    protected String toStringFields() {
+        String s = "";
+        s += super.toStringFields();
+        return s;
+    }
+
+}
