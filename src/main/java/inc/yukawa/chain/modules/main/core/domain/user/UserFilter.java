@@ -9,8 +9,8 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
-@XmlRootElement(name = "setting-filter")
-@XmlType(name = "SettingFilter")
+@XmlRootElement(name = "user-filter")
+@XmlType(name = "UserFilter")
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class UserFilter extends TableFilter implements Serializable {
     private static final long serialVersionUID = 20190923;
