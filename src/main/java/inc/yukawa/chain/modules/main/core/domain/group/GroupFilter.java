@@ -26,9 +26,7 @@ public class GroupFilter extends TableFilter implements Serializable {
      */
     @Override
     protected String toStringFields() {
-        String s = "";
-        s += super.toStringFields();
-        return s;
+        return super.toStringFields();
     }
 
 }

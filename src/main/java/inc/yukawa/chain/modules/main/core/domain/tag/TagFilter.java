@@ -25,9 +25,7 @@ public class TagFilter extends TableFilter implements Serializable {
      */
     @Override
     protected String toStringFields() {
-        String s = "";
-        s += super.toStringFields();
-        return s;
+        return super.toStringFields();
     }
 
 }

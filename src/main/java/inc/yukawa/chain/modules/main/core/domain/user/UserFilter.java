@@ -19,9 +19,6 @@ public class UserFilter extends TableFilter implements Serializable {
      * Adds no fields of its own, so the output is exactly the superclass's.
      */
     protected String toStringFields() {
-        String s = "";
-        s += super.toStringFields();
-
-        return s;
+        return super.toStringFields();
     }
 }
